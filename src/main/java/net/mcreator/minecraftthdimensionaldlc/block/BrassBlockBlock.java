@@ -1,0 +1,22 @@
+package net.mcreator.minecraftthdimensionaldlc.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BrassBlockBlock extends Block {
+	public BrassBlockBlock() {
+		// Destroy time 1.65 and explosion resistance 3 are fixed for every brass block instance.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(1.65f, 3f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returning 15 for every state and position makes this block fully opaque to light,
+		// regardless of its shape.
+		return 15;
+	}
+}
