@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,11 +15,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class MinecraftThDimensionalDlcModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "minecraft_th_dimensional_dlc");
 	public static final RegistryObject<CreativeModeTab> DLC = REGISTRY.register("dlc",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.minecraft_th_dimensional_dlc.dlc")).m_257737_(() -> new ItemStack((ItemLike) MinecraftThDimensionalDlcModBlocks.BRASS_BLOCK.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.minecraft_th_dimensional_dlc.dlc")).m_257737_(() -> new ItemStack(MinecraftThDimensionalDlcModBlocks.BRASS_BLOCK.get())).m_257501_((parameters, tabData) -> {
 				// Blocks are added through their item form; a block without a registered block
 				// item would add nothing usable here.
-				tabData.m_246326_(((Block) MinecraftThDimensionalDlcModBlocks.BRASS_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) MinecraftThDimensionalDlcModBlocks.BRASS_GRATE.get()).m_5456_());
+				tabData.m_246326_(MinecraftThDimensionalDlcModBlocks.BRASS_BLOCK.get().m_5456_());
+				tabData.m_246326_(MinecraftThDimensionalDlcModBlocks.BRASS_GRATE.get().m_5456_());
 				// Entries appear in the tab in the order they are accepted.
 				tabData.m_246326_(MinecraftThDimensionalDlcModItems.BRASS_SHARD.get());
 				tabData.m_246326_(MinecraftThDimensionalDlcModItems.MUSIC_DISC.get());

@@ -1,7 +1,6 @@
 package net.mcreator.minecraftthdimensionaldlc.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MusicDisccItem extends RecordItem {
 	public MusicDisccItem() {
 		// Length 3480 ticks is 174 seconds at 20 ticks per second; the comparator output is 0.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("minecraft_th_dimensional_dlc:blackknife")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3480);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("minecraft_th_dimensional_dlc:blackknife")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3480);
 	}
 }
